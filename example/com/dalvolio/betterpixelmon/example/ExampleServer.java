@@ -118,7 +118,7 @@ public class ExampleServer {
 
         System.out.println("  result: " + result.func_188397_a() + ", in hand: " + describe(player.func_184586_b(EnumHand.MAIN_HAND)));
         for (int slot = 0; slot < inventory.size(); ++slot) {
-            if (slot != player.field_71071_by.field_70461_c && !before.get(slot).equals(describe(inventory.get(slot)))) {
+            if (!before.get(slot).equals(describe(inventory.get(slot)))) {
                 System.out.println("  inventory slot " + slot + ": " + before.get(slot) + " -> " + describe(inventory.get(slot)));
             }
         }

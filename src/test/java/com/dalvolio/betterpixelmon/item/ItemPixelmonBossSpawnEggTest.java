@@ -18,6 +18,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -81,7 +82,7 @@ public class ItemPixelmonBossSpawnEggTest {
             levels.add(spawn.group(2));
         }
         assertEquals(256, ran().size());
-        assertEquals(new HashSet<>(java.util.Arrays.asList("1", "2", "3", "4")), levels);
+        assertEquals(new HashSet<>(Arrays.asList("1", "2", "3", "4")), levels);
     }
 
     @Test
