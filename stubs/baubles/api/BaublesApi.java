@@ -14,6 +14,6 @@ public class BaublesApi {
 
     /** The player's own bauble slots. */
     public static IBaublesItemHandler getBaublesHandler(EntityPlayer player) {
-        return handlers.computeIfAbsent(player, owner -> new BaublesContainer());
+        return handlers.computeIfAbsent(player, BaublesContainer::new);
     }
 }

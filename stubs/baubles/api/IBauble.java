@@ -11,4 +11,12 @@ public interface IBauble {
     default boolean willAutoSync(ItemStack itemstack, EntityLivingBase player) {
         return false;
     }
+
+    /** Each tick while worn; does nothing unless overridden. */
+    default void onWornTick(ItemStack itemstack, EntityLivingBase player) {
+    }
+
+    /** When taken out of a bauble slot; does nothing unless overridden. */
+    default void onUnequipped(ItemStack itemstack, EntityLivingBase player) {
+    }
 }

@@ -3,6 +3,7 @@
 package baubles.api.cap;
 
 import baubles.api.IBauble;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -11,6 +12,20 @@ import java.util.stream.IntStream;
 public class BaublesContainer implements IBaublesItemHandler {
 
     private final NonNullList<ItemStack> stacks = NonNullList.func_191197_a(7, ItemStack.field_190927_a);
+    private final EntityLivingBase wearer;
+
+    public BaublesContainer(EntityLivingBase wearer) {
+        this.wearer = wearer;
+    }
+
+    /** What Baubles does on each tick of the wearer: each worn bauble's onWornTick. */
+    public void tick() {
+        for (ItemStack stack : stacks) {
+            if (!stack.func_190926_b()) {
+                ((IBauble) stack.func_77973_b()).onWornTick(stack, wearer);
+            }
+        }
+    }
 
     @Override
     public ItemStack getStackInSlot(int slot) {
@@ -31,5 +46,18 @@ public class BaublesContainer implements IBaublesItemHandler {
         ItemStack remainder = stack.func_77946_l();
         remainder.func_190918_g(1);
         return remainder;
+    }
+
+    @Override
+    public ItemStack extractItem(int slot, int amount, boolean simulate) {
+        ItemStack worn = stacks.get(slot);
+        if (amount <= 0 || worn.func_190926_b()) {
+            return ItemStack.field_190927_a;
+        }
+        if (!simulate) {
+            stacks.set(slot, ItemStack.field_190927_a);
+            ((IBauble) worn.func_77973_b()).onUnequipped(worn, wearer);
+        }
+        return simulate ? worn.func_77946_l() : worn;
     }
 }

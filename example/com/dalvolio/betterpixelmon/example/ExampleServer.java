@@ -1,6 +1,7 @@
 package com.dalvolio.betterpixelmon.example;
 
 import baubles.api.BaublesApi;
+import baubles.api.cap.BaublesContainer;
 import baubles.api.cap.IBaublesItemHandler;
 
 import com.dalvolio.betterpixelmon.BetterPixelmon;
@@ -115,6 +116,7 @@ public class ExampleServer {
 
         player.field_71071_by.func_70429_k();
         ActionResult<ItemStack> result = item.func_77659_a(world, player, EnumHand.MAIN_HAND);
+        ((BaublesContainer) BaublesApi.getBaublesHandler(player)).tick();
 
         System.out.println("  result: " + result.func_188397_a() + ", in hand: " + describe(player.func_184586_b(EnumHand.MAIN_HAND)));
         for (int slot = 0; slot < inventory.size(); ++slot) {

@@ -8,7 +8,6 @@ import baubles.api.cap.IBaublesItemHandler;
 import com.dalvolio.betterpixelmon.BetterPixelmon;
 import com.dalvolio.betterpixelmon.storage.SpecialAbilityStorage;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
@@ -51,7 +50,7 @@ public class ItemGodRing extends ItemBase implements IBauble {
     }
 
     @Override
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
+    public void onWornTick(ItemStack stack, EntityLivingBase entityIn)
     {
         if (entityIn instanceof EntityPlayer)
         {
@@ -59,6 +58,15 @@ public class ItemGodRing extends ItemBase implements IBauble {
             SpecialAbilityStorage handler = (SpecialAbilityStorage) BetterPixelmon.getPlayerSpecialAbilityHandler(player);
 
             handler.setAbilityActive(handler.GOD_ABILITY.id,true);
+        }
+    }
+
+    @Override
+    public void onUnequipped(ItemStack stack, EntityLivingBase entityIn)
+    {
+        if (entityIn instanceof EntityPlayer)
+        {
+            BetterPixelmon.getPlayerSpecialAbilityHandler((EntityPlayer) entityIn).setAbilityActive(SpecialAbilityStorage.GOD_ABILITY.id, false);
         }
     }
 

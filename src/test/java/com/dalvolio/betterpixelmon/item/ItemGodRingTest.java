@@ -1,6 +1,7 @@
 package com.dalvolio.betterpixelmon.item;
 
 import baubles.api.BaublesApi;
+import baubles.api.cap.BaublesContainer;
 import baubles.api.cap.IBaublesItemHandler;
 
 import com.dalvolio.betterpixelmon.BetterPixelmon;
@@ -68,17 +69,24 @@ public class ItemGodRingTest {
     }
 
     @Test
-    public void carriedRingMarksOnlyItsOwnPlayersGodAbility() {
+    public void wornRingMarksOnlyItsOwnPlayersGodAbilityUntilTakenOff() {
         World world = new World(false);
-        EntityPlayer carrier = ExampleServer.join(server, world, "Steve");
+        EntityPlayer wearer = ExampleServer.join(server, world, "Steve");
         EntityPlayer other = ExampleServer.join(server, world, "Alex");
-        carrier.field_71071_by.field_70462_a.set(20, new ItemStack(ring));
-
-        carrier.field_71071_by.func_70429_k();
-
+        BaublesContainer baubles = (BaublesContainer) BaublesApi.getBaublesHandler(wearer);
         int god = SpecialAbilityStorage.GOD_ABILITY.id;
-        assertSame(BetterPixelmon.getPlayerSpecialAbilityHandler(carrier), BetterPixelmon.getPlayerSpecialAbilityHandler(carrier));
-        assertTrue(BetterPixelmon.getPlayerSpecialAbilityHandler(carrier).isAbilityActive(god));
+        wearer.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ring));
+
+        wearer.field_71071_by.func_70429_k();
+        assertFalse(BetterPixelmon.getPlayerSpecialAbilityHandler(wearer).isAbilityActive(god));
+
+        ring.func_77659_a(world, wearer, EnumHand.MAIN_HAND);
+        baubles.tick();
+        assertSame(BetterPixelmon.getPlayerSpecialAbilityHandler(wearer), BetterPixelmon.getPlayerSpecialAbilityHandler(wearer));
+        assertTrue(BetterPixelmon.getPlayerSpecialAbilityHandler(wearer).isAbilityActive(god));
         assertFalse(BetterPixelmon.getPlayerSpecialAbilityHandler(other).isAbilityActive(god));
+
+        baubles.extractItem(2, 1, false);
+        assertFalse(BetterPixelmon.getPlayerSpecialAbilityHandler(wearer).isAbilityActive(god));
     }
 }
