@@ -5,12 +5,12 @@ import baubles.api.cap.BaublesContainer;
 import baubles.api.cap.IBaublesItemHandler;
 import net.minecraft.entity.player.EntityPlayer;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 public class BaublesApi {
 
-    private static final Map<EntityPlayer, IBaublesItemHandler> handlers = new WeakHashMap<>();
+    private static final Map<EntityPlayer, IBaublesItemHandler> handlers = new HashMap<>();
 
     /** The player's own bauble slots. */
     public static IBaublesItemHandler getBaublesHandler(EntityPlayer player) {
