@@ -55,9 +55,9 @@ public class ItemGodRing extends ItemBase implements IBauble {
         if (entityIn instanceof EntityPlayer)
         {
             final EntityPlayer player = (EntityPlayer) entityIn;
-            SpecialAbilityStorage handler = (SpecialAbilityStorage) BetterPixelmon.getPlayerSpecialAbilityHandler(player);
+            SpecialAbilityStorage handler = BetterPixelmon.getPlayerSpecialAbilityHandler(player);
 
-            handler.setAbilityActive(handler.GOD_ABILITY.id,true);
+            handler.setAbilityActive(SpecialAbilityStorage.GOD_ABILITY.id,true);
         }
     }
 
