@@ -51,13 +51,10 @@ public class BaublesContainer implements IBaublesItemHandler {
     @Override
     public ItemStack extractItem(int slot, int amount, boolean simulate) {
         ItemStack worn = stacks.get(slot);
-        if (amount <= 0 || worn.func_190926_b()) {
-            return ItemStack.field_190927_a;
-        }
-        if (!simulate) {
+        if (!simulate && !worn.func_190926_b()) {
             stacks.set(slot, ItemStack.field_190927_a);
             ((IBauble) worn.func_77973_b()).onUnequipped(worn, wearer);
         }
-        return simulate ? worn.func_77946_l() : worn;
+        return worn;
     }
 }

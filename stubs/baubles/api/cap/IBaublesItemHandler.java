@@ -10,6 +10,6 @@ public interface IBaublesItemHandler {
     /** Returns what did not go in; with simulate, nothing changes. */
     ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
-    /** Takes up to amount out of the slot and returns it; with simulate, nothing changes. */
+    /** Takes the slot's bauble out and returns it; with simulate, nothing changes. */
     ItemStack extractItem(int slot, int amount, boolean simulate);
 }
